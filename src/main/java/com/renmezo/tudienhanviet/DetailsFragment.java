@@ -248,7 +248,7 @@ public class DetailsFragment extends Fragment implements View.OnClickListener {
 	
 	 private void addFavoriteAction(){
 		 if(!_wordIsExist){
-			 if(_favoriteDBAdapter.setFavorite(_wId, _wordid, _word, _content, _lang)){
+			 if(_favoriteDBAdapter.setFavorite(_wId, _wordId, _word, _content, _lang)){
 				 Toast.makeText(_context, "Thêm vào thành công", Toast.LENGTH_SHORT).show();
 				 _btnAddFavorite.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_action_star_active, 0, 0, 0);
 				 _btnAddFavorite.setTextColor(Color.rgb(126, 181, 27));

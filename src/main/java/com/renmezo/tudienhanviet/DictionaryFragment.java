@@ -319,6 +319,7 @@ public class DictionaryFragment extends Fragment implements AdapterView.OnItemCl
 		public searchWords(String word) {
 			super();
 			this.word = word;
+			_currentPageSearch = 0;
 		}
 
 		@Override
@@ -378,9 +379,9 @@ public class DictionaryFragment extends Fragment implements AdapterView.OnItemCl
 				_listDictionary.addAll(_tmpList);
 				_dictionaryAdapter = new DictionaryAdapter(_context, _listDictionary);
 			} else {
-				_currentPage++;
+				_currentPageSearch++;
 				List<DictionaryEntry> _tmpList = _dictionaryDBAdapter.getWordsByChar(_flagCurrentLanguage,
-						_txtSearch.getText().toString(), _currentPage);
+						_txtSearch.getText().toString(), _currentPageSearch);
 				_listDictionary.addAll(_tmpList);
 				_dictionaryAdapter = new DictionaryAdapter(_context, _listDictionary);
 			}

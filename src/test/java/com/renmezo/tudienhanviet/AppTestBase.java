@@ -103,16 +103,19 @@ public abstract class AppTestBase {
 		idle();
 	}
 
-	/** Adds words to the dictionary the app built on its start, as a bigger dictionary would hold. */
-	protected void insertWords(String table, String prefix, int count) {
+	/** Starts with words "từ 000".. added to the Vietnamese dictionary the app built, as a bigger one would hold. */
+	protected void startWithWords(int count) {
+		start();
 		SQLiteDatabase database = SQLiteDatabase.openDatabase(DICTIONARY, null, SQLiteDatabase.OPEN_READWRITE);
 		for (int i = 0; i < count; i++) {
 			ContentValues values = new ContentValues();
 			values.put("word_id", 1000 + i);
-			values.put("word", String.format("%s %03d", prefix, i));
+			values.put("word", String.format("từ %03d", i));
 			values.put("content", "nghĩa " + i);
-			database.insert(table, null, values);
+			database.insert(DictionaryDBAdapter.DB_TABLE_VI, null, values);
 		}
 		database.close();
+		selectTab(1);
+		selectTab(0);
 	}
 }

@@ -31,10 +31,7 @@ public class DictionaryTest extends AppTestBase {
 
 	@Test
 	public void scrollingToTheEndLoadsTheNextPage() {
-		start();
-		insertWords(DictionaryDBAdapter.DB_TABLE_VI, "từ", 100);
-		selectTab(1);
-		selectTab(0);
+		startWithWords(100);
 		assertEquals(50, list().getCount());
 		scrollToEnd();
 		ProgressDialog dialog = (ProgressDialog) ShadowDialog.getLatestDialog();
@@ -83,10 +80,7 @@ public class DictionaryTest extends AppTestBase {
 
 	@Test
 	public void searchResultsPageOnFromTheirOwnFirstPage() {
-		start();
-		insertWords(DictionaryDBAdapter.DB_TABLE_VI, "từ", 160);
-		selectTab(1);
-		selectTab(0);
+		startWithWords(160);
 		scrollToEnd();
 		type("từ");
 		scrollToEnd();

@@ -95,8 +95,7 @@ public class DictionaryTest extends AppTestBase {
 	@Test
 	public void recognisedWordIsSearchedKoreanToVietnamese() {
 		start();
-		Activity fragmentHost = activity;
-		fragmentHost.getFragmentManager().findFragmentById(R.id.fragment_container)
+		activity.getFragmentManager().findFragmentById(R.id.fragment_container)
 				.onActivityResult(1, Activity.RESULT_OK, new Intent().putExtra("result", "책"));
 		idle();
 		assertEquals("책", ((EditText) view(R.id.txtSearch)).getText().toString());

@@ -191,11 +191,11 @@ public class DetailsFragment extends Fragment implements View.OnClickListener {
 
 		if(_mode == 0){
 			_historyDBAdapter.setHistory(_Id, _wordId, _word, _content , _lang);
-			_wordIsExist = _favoriteDBAdapter.wordIsExist(_wId);
+			_wordIsExist = _favoriteDBAdapter.wordIsExist(_wId, _lang);
 		}
 		else if(_mode == 1){
 			_historyDBAdapter.setHistoryFromHistory(_Id);
-			_wordIsExist = _favoriteDBAdapter.wordIsExist(_wId);
+			_wordIsExist = _favoriteDBAdapter.wordIsExist(_wId, _lang);
 		}
 		else if(_mode == 2){
 			_wordIsExist = true;

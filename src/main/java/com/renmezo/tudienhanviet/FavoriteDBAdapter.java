@@ -101,12 +101,13 @@ public class FavoriteDBAdapter extends DatabaseAdapter {
 	/**
 	 * Check whether a word is already a favorite
 	 * @param wid
+	 * @param _currentLanguage
 	 * @return	boolean
 	 */
-	public boolean wordIsExist(Long wid) {
+	public boolean wordIsExist(Long wid, int _currentLanguage) {
 		boolean res=false;
 		Cursor cursor = _sqliteDatabase.query(DB_TABLE_FAVORITE, new String[] {KEY_ID,KEY_WID, KEY_WORDID, KEY_WN, KEY_LANG, KEY_WORD, KEY_CONTENT }, 
-				KEY_WID+"="+wid, null, null, null, null);
+				KEY_WID+"="+wid+" AND "+KEY_LANG+"=?", new String[] {LanguageHelper.getCurrentLanguage(_currentLanguage)}, null, null, null);
 		if (cursor == null) {
 			res = false;
 		} else {

@@ -92,6 +92,13 @@ public class DetailsTest extends AppTestBase {
 		assertNotNull(star.getCompoundDrawables()[0]);
 		click(R.id.btnAddFavorite);
 		assertEquals(1, favorites().size());
+		click(R.id.btnBack);
+		click(R.id.btnJa);
+		clickRow(2);
+		assertNull(((Button) view(R.id.btnAddFavorite)).getCompoundDrawables()[0]);
+		click(R.id.btnAddFavorite);
+		assertEquals(2, favorites().size());
+		assertEquals("jp", favorites().get(0).getLanguage());
 	}
 
 	@Test

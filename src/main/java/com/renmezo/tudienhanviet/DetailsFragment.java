@@ -177,13 +177,13 @@ public class DetailsFragment extends Fragment implements View.OnClickListener {
 					+ div +
 					"</body>";
 
-			_txtContent.setBackgroundColor(android.R.color.transparent);
+			_txtContent.setBackgroundColor(Color.TRANSPARENT);
 			_txtContent.setLayerType(WebView.LAYER_TYPE_SOFTWARE, null);
 			_txtContent.loadData(html, "text/html; charset=UTF-8",null);
 			_txtContent.reload();
 		}
 		else{
-			_txtContent.setBackgroundColor(android.R.color.transparent);
+			_txtContent.setBackgroundColor(Color.TRANSPARENT);
 			_txtContent.setLayerType(WebView.LAYER_TYPE_SOFTWARE, null);
 			_txtContent.loadData(_content, "text/html; charset=UTF-8",null);
 			_txtContent.reload();
@@ -243,7 +243,7 @@ public class DetailsFragment extends Fragment implements View.OnClickListener {
 	
 	 @Override
 	 public void onActivityCreated(Bundle savedInstanceState) {
-	  super.onCreate(savedInstanceState);
+	  super.onActivityCreated(savedInstanceState);
 	 }
 	
 	 private void addFavoriteAction(){

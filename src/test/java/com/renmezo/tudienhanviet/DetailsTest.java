@@ -10,6 +10,7 @@ import android.graphics.Color;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.Button;
 
 import org.junit.Test;
@@ -44,6 +45,7 @@ public class DetailsTest extends AppTestBase {
 		assertTrue(html.contains(">Xin chào các bạn. 여러분, 안녕하세요.</div>"));
 		assertTrue(html.contains("Ví dụ:"));
 		assertTrue(html.contains("<div>Xin chào, rất vui được gặp bạn.</div><div>안녕하세요, 만나서 반갑습니다.</div>"));
+		assertEquals(Color.TRANSPARENT, shadowOf((WebView) view(R.id.details_content)).getBackgroundColor());
 		assertEquals(1, history().size());
 		assertEquals("xin chào", history().get(0).getWord());
 		assertEquals(101, history().get(0).getWordId());

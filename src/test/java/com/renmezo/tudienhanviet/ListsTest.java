@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Color;
+import android.webkit.WebView;
 import android.widget.Button;
 
 import org.junit.Test;
@@ -43,6 +45,7 @@ public class ListsTest extends AppTestBase {
 		assertEquals("xin chào", rowText(2, R.id.row_word));
 		clickRow(2);
 		assertTrue(detailsHtml().contains(">xin chào</strong>"));
+		assertEquals(Color.TRANSPARENT, shadowOf((WebView) view(R.id.details_content)).getBackgroundColor());
 		click(R.id.btnBack);
 		HistoryDBAdapter history = new HistoryDBAdapter(activity);
 		history.open();

@@ -43,7 +43,6 @@ public class DetailsFragment extends Fragment implements View.OnClickListener {
 	private Long _wId, _wordId, _Id;
 	private int _mode, _lang;
 	private String _word, _content;
-	private long _wordid;
 	private boolean _wordIsExist = false;
 	
 	private Context _context;

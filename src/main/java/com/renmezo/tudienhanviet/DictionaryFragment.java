@@ -227,7 +227,6 @@ public class DictionaryFragment extends Fragment implements AdapterView.OnItemCl
 		String txt = _txtSearch.getText().toString();
 		if (txt.length() != 0) {
 			_flagIsSearch = true;
-			txt = txt.toString();
 			Log.v("search", "::" + txt);
 			new searchWords(txt).execute();
 		} else {
@@ -243,7 +242,6 @@ public class DictionaryFragment extends Fragment implements AdapterView.OnItemCl
 		String txt = _txtSearch.getText().toString();
 		if (txt.length() != 0) {
 			_flagIsSearch = true;
-			txt = txt.toString();
 			Log.v("search", "::" + txt);
 			new searchWords(txt).execute();
 		} else {
@@ -290,8 +288,7 @@ public class DictionaryFragment extends Fragment implements AdapterView.OnItemCl
 		if (txt.length() >= 1) {
 			txt = txt.substring(0, txt.length() - 1);
 			_txtSearch.setText(txt);
-			String keyword = txt.toString();
-			new searchWords(keyword).execute();
+			new searchWords(txt).execute();
 		}
 	}
 
@@ -305,8 +302,7 @@ public class DictionaryFragment extends Fragment implements AdapterView.OnItemCl
 	        _flagCurrentLanguage = 2;
 			switchButtonLanguage();
 	        _txtSearch.setText(result);
-	        String keyword = result.toString();
-	        new searchWords(keyword).execute();
+	        new searchWords(result).execute();
 	      } 
 	      break; 
 	    } 
@@ -324,7 +320,6 @@ public class DictionaryFragment extends Fragment implements AdapterView.OnItemCl
 
 		@Override
 		protected List<DictionaryEntry> doInBackground(Void... params) {
-			word = this.word;
 			_listDictionary = _dictionaryDBAdapter.getWordsByChar(_flagCurrentLanguage, word, _currentPageSearch);
 			if (_listDictionary != null && _listDictionary.size() > 0) {
 				return _listDictionary;

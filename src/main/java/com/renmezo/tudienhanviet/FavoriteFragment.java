@@ -106,7 +106,7 @@ public class FavoriteFragment extends Fragment implements AdapterView.OnItemClic
 		// Create new fragment and transaction
 		Fragment newFragment = new DetailsFragment();
 		Bundle bundle = new Bundle();
-		bundle.putLong("_id",(long) id);
+		bundle.putLong("_id",id);
 		bundle.putInt("currentLanguage",0);
 		bundle.putInt("currentMode",2);
 		newFragment.setArguments(bundle);

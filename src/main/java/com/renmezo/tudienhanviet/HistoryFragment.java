@@ -113,7 +113,7 @@ public class HistoryFragment extends Fragment implements AdapterView.OnItemClick
 		// Create new fragment and transaction
 		Fragment detailsFragment = new DetailsFragment();
 		Bundle bundleHis = new Bundle();
-		bundleHis.putLong("_id",(long) id);
+		bundleHis.putLong("_id",id);
 		bundleHis.putInt("currentLanguage",0);
 		bundleHis.putInt("currentMode",1);
 		detailsFragment.setArguments(bundleHis);

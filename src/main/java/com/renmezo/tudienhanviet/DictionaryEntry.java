@@ -14,11 +14,11 @@ public class DictionaryEntry {
 		this._content = null;
 	}
 	
-	public DictionaryEntry(long id, long word_index, String word, String context){
+	public DictionaryEntry(long id, long word_id, String word, String content){
 		this._wid = id;
-		this._wordid = word_index;
+		this._wordid = word_id;
 		this._word = word;
-		this._content = context;
+		this._content = content;
 	}
 	
 	public long getId() {

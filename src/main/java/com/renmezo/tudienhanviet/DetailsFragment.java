@@ -326,6 +326,7 @@ public class DetailsFragment extends Fragment implements View.OnClickListener {
                  public void onCompletion(MediaPlayer mp) {   
                  	_btnPlay.setImageResource(R.drawable.ic_action_play_active);
                  	_btnPlay.invalidate();
+                 	mp.release();
                  }
              });
 			 mediaplayer.prepare();

@@ -1,6 +1,7 @@
 package com.renmezo.tudienhanviet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -28,6 +29,7 @@ public class AppTest extends AppTestBase {
 	public void everyScreenShowsTheBannerFromSettings() {
 		start();
 		assertEquals(Config.ADMOB_ID, adUnitId(R.id.adView_dict));
+		assertTrue(list().getHeight() > 0);
 		activity.getSharedPreferences("SPUlt", Context.MODE_PRIVATE).edit().putString("banner", "banner-1").commit();
 		selectTab(1);
 		assertEquals("banner-1", adUnitId(R.id.adView_hist));

@@ -77,7 +77,7 @@ public class DetailsTest extends AppTestBase {
 		assertNull(star.getCompoundDrawables()[0]);
 		click(R.id.btnAddFavorite);
 		assertEquals("Thêm vào thành công", ShadowToast.getTextOfLatestToast());
-		assertNotNull(star.getCompoundDrawables()[0]);
+		assertTrue(star.getCompoundDrawables()[0].getBounds().width() > 0);
 		assertEquals(Color.rgb(126, 181, 27), star.getCurrentTextColor());
 		assertEquals(1, favorites().size());
 		assertEquals("nhà", favorites().get(0).getWord());

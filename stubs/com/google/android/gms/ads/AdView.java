@@ -1,7 +1,8 @@
-// Stand-in for Google Mobile Ads' AdView, which can't be had here: a blank view that keeps its size and unit id and loads no ad.
+// Stand-in for Google Mobile Ads' AdView, which can't be had here: a plain grey banner, 50dp high, that keeps its size and unit id and loads no ad.
 package com.google.android.gms.ads;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.View;
 
 public class AdView extends View {
@@ -10,6 +11,12 @@ public class AdView extends View {
 
 	public AdView(Context context) {
 		super(context);
+		setBackgroundColor(Color.LTGRAY);
+	}
+
+	@Override
+	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+		setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), (int) (50 * getResources().getDisplayMetrics().density));
 	}
 
 	public void setAdSize(AdSize adSize) {
